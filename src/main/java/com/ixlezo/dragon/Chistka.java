@@ -61,7 +61,7 @@ public class Chistka extends Activity {
     public void rate(View view) {
     //open the app's page in the market
     Intent shareIntent = 
-      new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.dragon"));
+      new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.ixlezo.dragon"));
    // Throws ActivityNotFoundException if no installed app handles market: URIs.
    this.startActivity(shareIntent);
 

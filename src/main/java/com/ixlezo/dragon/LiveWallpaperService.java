@@ -6,6 +6,7 @@ import org.anddev.andengine.engine.options.resolutionpolicy.FillResolutionPolicy
 import org.anddev.andengine.entity.particle.modifier.VelocityInitializer;
 import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.sprite.AnimatedSprite;
+import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.extension.ui.livewallpaper.BaseLiveWallpaperService;
 import org.anddev.andengine.opengl.texture.Texture;
 import org.anddev.andengine.opengl.texture.region.TextureRegion;
@@ -57,6 +58,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// Each frame stays 10000 ms, so the four frames cycle every 40 seconds.
 		mAnimatedSprite.animate(10000);
 
+		mScene.getLayer(0).addEntity(new Sprite(0, 0, fon));
 		mScene.getLayer(0).addEntity(mAnimatedSprite);
 		return mScene;
 	}

@@ -1,0 +1,7 @@
+// Stand-in for AndEngine (GLES1), a game engine and renderer not served by any registry: it keeps state, draws nothing.
+package org.anddev.andengine.opengl.texture;
+
+public class Texture {
+    public Texture(int width, int height) {
+    }
+}
