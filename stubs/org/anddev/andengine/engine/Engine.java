@@ -1,4 +1,4 @@
-// Stand-in for AndEngine (GLES1), a game engine and renderer not served by any registry: it keeps state, draws nothing.
+// AndEngine stand-in
 package org.anddev.andengine.engine;
 
 import java.util.ArrayList;
@@ -8,23 +8,13 @@ import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.opengl.texture.Texture;
 
 public class Engine {
-    public static class TextureManager {
-        public final List<Texture> loaded = new ArrayList<>();
-
-        public void loadTexture(Texture texture) {
-            loaded.add(texture);
-        }
-    }
-
-    public final EngineOptions options;
-    private final TextureManager textureManager = new TextureManager();
-    public Scene scene;
-
-    public Engine(EngineOptions options) {
-        this.options = options;
-    }
-
-    public TextureManager getTextureManager() {
-        return textureManager;
-    }
+	public static class TextureManager {
+		public final List<Texture> loaded = new ArrayList<>();
+		public void loadTexture(Texture texture) { loaded.add(texture); }
+	}
+	public final EngineOptions options;
+	private final TextureManager textureManager = new TextureManager();
+	public Scene scene;
+	public Engine(EngineOptions options) { this.options = options; }
+	public TextureManager getTextureManager() { return textureManager; }
 }

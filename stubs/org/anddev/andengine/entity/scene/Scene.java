@@ -1,4 +1,4 @@
-// Stand-in for AndEngine (GLES1), a game engine and renderer not served by any registry: it keeps state, draws nothing.
+// AndEngine stand-in
 package org.anddev.andengine.entity.scene;
 
 import java.util.ArrayList;
@@ -6,22 +6,11 @@ import java.util.List;
 import org.anddev.andengine.entity.sprite.Sprite;
 
 public class Scene {
-    public static class Layer {
-        public final List<Sprite> entities = new ArrayList<>();
-
-        public void addEntity(Sprite entity) {
-            entities.add(entity);
-        }
-    }
-
-    private final Layer[] layers;
-
-    public Scene(int layerCount) {
-        layers = new Layer[layerCount];
-        for (int i = 0; i < layerCount; i++) layers[i] = new Layer();
-    }
-
-    public Layer getLayer(int index) {
-        return layers[index];
-    }
+	public static class Layer {
+		public final List<Sprite> entities = new ArrayList<>();
+		public void addEntity(Sprite entity) { entities.add(entity); }
+	}
+	private final List<Layer> layers = new ArrayList<>();
+	public Scene(int layerCount) { while (layers.size() < layerCount) layers.add(new Layer()); }
+	public Layer getLayer(int index) { return layers.get(index); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for AndEngine (GLES1), a game engine and renderer not served by any registry: it keeps state, draws nothing.
+// AndEngine stand-in
 package org.anddev.andengine.opengl.texture;
 
 public class Texture {
-    public Texture(int width, int height) {
-    }
+	public Texture(int width, int height) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for AndEngine (GLES1), a game engine and renderer not served by any registry: it keeps state, draws nothing.
+// AndEngine stand-in
 package org.anddev.andengine.engine.options.resolutionpolicy;
 
-public class FillResolutionPolicy {
-}
+public class FillResolutionPolicy {}

@@ -1,35 +1,27 @@
-// Stand-in for AndEngine (GLES1), a game engine and renderer not served by any registry: it keeps state, draws nothing.
+// AndEngine stand-in
 package org.anddev.andengine.extension.ui.livewallpaper;
 
 import android.service.wallpaper.WallpaperService;
 import org.anddev.andengine.entity.scene.Scene;
 
 public abstract class BaseLiveWallpaperService extends WallpaperService {
-    private org.anddev.andengine.engine.Engine engine;
+	private org.anddev.andengine.engine.Engine engine;
+	public abstract org.anddev.andengine.engine.Engine onLoadEngine();
+	public abstract void onLoadResources();
+	public abstract Scene onLoadScene();
+	public abstract void onLoadComplete();
 
-    public abstract org.anddev.andengine.engine.Engine onLoadEngine();
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		engine = onLoadEngine();
+		onLoadResources();
+		engine.scene = onLoadScene();
+		onLoadComplete();
+	}
 
-    public abstract void onLoadResources();
+	public org.anddev.andengine.engine.Engine getEngine() { return engine; }
 
-    public abstract Scene onLoadScene();
-
-    public abstract void onLoadComplete();
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        engine = onLoadEngine();
-        onLoadResources();
-        engine.scene = onLoadScene();
-        onLoadComplete();
-    }
-
-    public org.anddev.andengine.engine.Engine getEngine() {
-        return engine;
-    }
-
-    @Override
-    public Engine onCreateEngine() {
-        return new Engine();
-    }
+	@Override
+	public Engine onCreateEngine() { return new Engine(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine (GLES1), a game engine and renderer not served by any registry: it keeps state, draws nothing.
+// AndEngine stand-in
 package org.anddev.andengine.opengl.texture.region;
 
 import android.content.Context;
@@ -6,21 +6,16 @@ import java.io.IOException;
 import org.anddev.andengine.opengl.texture.Texture;
 
 public class TextureRegionFactory {
-    public static TextureRegion createFromAsset(Texture texture, Context context, String asset, int x, int y) {
-        open(context, asset);
-        return new TextureRegion(texture);
-    }
+	public static TextureRegion createFromAsset(Texture texture, Context context, String asset, int x, int y) {
+		return createTiledFromAsset(texture, context, asset, x, y, 1, 1);
+	}
 
-    public static TiledTextureRegion createTiledFromAsset(Texture texture, Context context, String asset, int x, int y, int columns, int rows) {
-        open(context, asset);
-        return new TiledTextureRegion(texture, columns, rows);
-    }
-
-    private static void open(Context context, String asset) {
-        try {
-            context.getAssets().open(asset).close();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Missing asset " + asset, e);
-        }
-    }
+	public static TiledTextureRegion createTiledFromAsset(Texture texture, Context context, String asset, int x, int y, int columns, int rows) {
+		try {
+			context.getAssets().open(asset).close();
+			return new TiledTextureRegion(texture, columns, rows);
+		} catch (IOException e) {
+			throw new IllegalArgumentException(asset, e);
+		}
+	}
 }
