@@ -1,6 +1,7 @@
 package com.ixlezo.dragon;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -62,8 +63,11 @@ public class Chistka extends Activity {
     //open the app's page in the market
     Intent shareIntent = 
       new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.ixlezo.dragon"));
-   // Throws ActivityNotFoundException if no installed app handles market: URIs.
+   // Does nothing if no installed app handles market: URIs.
+   try {
    this.startActivity(shareIntent);
+   } catch (ActivityNotFoundException e) {
+   }
 
     }
 

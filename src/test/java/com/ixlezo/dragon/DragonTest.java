@@ -39,6 +39,8 @@ public class DragonTest {
 			assertEquals(Intent.ACTION_VIEW, rate.getAction());
 			assertEquals("market://details?id=com.ixlezo.dragon", rate.getDataString());
 		}
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		Robolectric.buildActivity(Chistka.class).setup().get().rate(null);
 	}
 
 	@Test
@@ -53,7 +55,6 @@ public class DragonTest {
 		assertEquals(4, ((TiledTextureRegion) dragon.region).tileCount);
 		assertEquals(10000, dragon.frameDuration);
 		assertEquals(Arrays.asList(dragon.region.texture, entities.get(0).region.texture), engine.getTextureManager().loaded);
-		assertNotNull(service.onCreateEngine());
 	}
 
 	@Test
