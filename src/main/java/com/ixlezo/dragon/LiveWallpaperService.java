@@ -50,9 +50,9 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	}
 
 	@Override
-	public org.anddev.andengine.entity.scene.Scene onLoadScene() {
+	public Scene onLoadScene() {
 
-		org.anddev.andengine.entity.scene.Scene mScene = new Scene(1); 
+		Scene mScene = new Scene(1); 
 
 		mAnimatedSprite = new AnimatedSprite(0, 0, anime);
 		// Each frame stays 10000 ms, so the four frames cycle every 40 seconds.
