@@ -33,7 +33,7 @@ public class Chistka extends Activity {
                 public void run() {
 		    //determine screen dimensions
 		    DisplayMetrics displaymetrics = new DisplayMetrics();
-		    ((Activity) chistka).getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+		    chistka.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 		    int width = displaymetrics.widthPixels;
 		    // Screens under 468 pixels wide get the regular banner zone; a 480-pixel screen gets
 		    // the wide one.
@@ -41,7 +41,7 @@ public class Chistka extends Activity {
 
 		    //Pick an LeadBolt zone depending on your layout size
 		    myController = new AdController(
-						    (Activity) chistka, libraryID );
+						    chistka, libraryID );
 		    //Add the newly created bannerAdController to your layout
 		    myController.loadAd();
 
