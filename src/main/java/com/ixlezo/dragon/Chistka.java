@@ -15,7 +15,7 @@ import com.airpush.android.Airpush;
 public class Chistka extends Activity {
     /** Called when the activity is first created. */
 
-    private AdController myController ;
+    private AdController bannerController ;
     @Override
     public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
@@ -40,10 +40,10 @@ public class Chistka extends Activity {
 		    String libraryID = (width < 468) ? "YOUR_LEADBOLT_BANNER_ID" : "YOUR_LEADBOLT_WIDE_BANNER_ID";
 
 		    //Pick an LeadBolt zone depending on your layout size
-		    myController = new AdController(
+		    bannerController = new AdController(
 						    chistka, libraryID );
 		    //Add the newly created bannerAdController to your layout
-		    myController.loadAd();
+		    bannerController.loadAd();
 
 		}
 	    });
